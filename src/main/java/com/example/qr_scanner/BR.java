@@ -1,0 +1,11 @@
+package com.example.qr_scanner;
+
+/**
+ * DataBinding.
+ */
+public class BR {
+  /**
+   * Id 0 means every bindable property; notifying it refreshes all bindings.
+   */
+  public static final int _all = 0;
+}
