@@ -60,11 +60,11 @@ public class Start {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    String line = indent + view.getClass().getSimpleName();
+    String line = indent;
     if (view.getId() != View.NO_ID) {
-      line = indent + view.getResources().getResourceEntryName(view.getId()) + " "
-          + view.getClass().getSimpleName();
+      line += view.getResources().getResourceEntryName(view.getId()) + " ";
     }
+    line += view.getClass().getSimpleName();
     if (view instanceof TextView) {
       line += " \"" + ((TextView) view).getText() + "\"";
     } else if (view instanceof TextInputLayout) {
