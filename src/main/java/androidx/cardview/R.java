@@ -49,10 +49,11 @@ public final class R {
     public static final class styleable {
         private styleable() {}
 
-        public static final int[] CardView = { 16843071, 16843072,
-            2130903181, 2130903182, 2130903183, 2130903185, 2130903186,
-            2130903187, 2130903333, 2130903334, 2130903336, 2130903337,
-            2130903339 };
+        public static final int[] CardView = { android.R.attr.minWidth,
+            android.R.attr.minHeight, attr.cardBackgroundColor, attr.cardCornerRadius,
+            attr.cardElevation, attr.cardMaxElevation, attr.cardPreventCornerOverlap,
+            attr.cardUseCompatPadding, attr.contentPadding, attr.contentPaddingBottom,
+            attr.contentPaddingLeft, attr.contentPaddingRight, attr.contentPaddingTop };
         public static final int CardView_android_minHeight = 1;
         public static final int CardView_android_minWidth = 0;
         public static final int CardView_cardBackgroundColor = 2;
